@@ -1,0 +1,57 @@
+package net.mcreator.aguepaland.item;
+
+import net.mcreator.aguepaland.AguepalandModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AguepalandModElements.ModElement.Tag
+public class AguepaConJamonItem extends AguepalandModElements.ModElement {
+	/**
+	 * Forge injects the registered item into this final field. It reads null until registration
+	 * runs, so use it only after that.
+	 */
+	@ObjectHolder("aguepaland:aguepa_con_jamon")
+	public static final Item block = null;
+
+	public AguepaConJamonItem(AguepalandModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(9).func_221454_a(0.3f).func_221453_d()));
+			// This must equal the path in the ObjectHolder id above, or the field is never filled.
+			setRegistryName("aguepa_con_jamon");
+		}
+
+		// enchantability
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		// use duration in ticks
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 32 ticks is 1.6 seconds at 20 ticks per second.
+			return 32;
+		}
+
+		// destroy speed
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

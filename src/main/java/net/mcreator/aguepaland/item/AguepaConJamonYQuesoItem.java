@@ -1,0 +1,57 @@
+package net.mcreator.aguepaland.item;
+
+import net.mcreator.aguepaland.AguepalandModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AguepalandModElements.ModElement.Tag
+public class AguepaConJamonYQuesoItem extends AguepalandModElements.ModElement {
+	/**
+	 * Forge sets this final field to the registered item. Before registration it is null, so don't
+	 * read it at class load.
+	 */
+	@ObjectHolder("aguepaland:aguepa_con_jamon_y_queso")
+	public static final Item block = null;
+
+	public AguepaConJamonYQuesoItem(AguepalandModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so the item is built only when the list is consumed.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(13).func_221454_a(0.3f).func_221453_d()));
+			// This must match the ObjectHolder path above.
+			setRegistryName("aguepa_con_jamon_y_queso");
+		}
+
+		// enchantability
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		// use duration in ticks
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		// destroy speed
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.aguepaland.item;
+
+import net.mcreator.aguepaland.AguepalandModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AguepalandModElements.ModElement.Tag
+public class AguepaItem extends AguepalandModElements.ModElement {
+	/**
+	 * This is null until Forge registers the item and injects it, so read it only afterwards.
+	 */
+	@ObjectHolder("aguepaland:aguepa")
+	public static final Item block = null;
+
+	public AguepaItem(AguepalandModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
+			// A rename here must also change the ObjectHolder id, or the field stays null.
+			setRegistryName("aguepa");
+		}
+
+		// enchantability
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		// use duration in ticks
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 32 ticks equals 1.6 seconds.
+			return 32;
+		}
+
+		// destroy speed
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
