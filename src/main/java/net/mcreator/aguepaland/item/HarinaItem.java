@@ -48,7 +48,7 @@ public class HarinaItem extends AguepalandModElements.ModElement {
 
 		// destroy speed
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// 1.0 is the bare-hand speed, so the item gives no mining bonus.
 			return 1F;
 		}
