@@ -56,7 +56,7 @@ class AguepalandModTest {
 				new ArrayList<>(Main.ITEMS.keySet()));
 		List<Item> registered = new ArrayList<>(Main.ITEMS.values());
 		for (int i = 0; i < ITEM_ELEMENTS.size(); i++)
-			assertSame(registered.get(i), ITEM_ELEMENTS.get(i).getField("block").get(null), ITEM_ELEMENTS.get(i).getSimpleName());
+			assertSame(registered.get(i), ITEM_ELEMENTS.get(i).getField("item").get(null), ITEM_ELEMENTS.get(i).getSimpleName());
 	}
 
 	@ParameterizedTest

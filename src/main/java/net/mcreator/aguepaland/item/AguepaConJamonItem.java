@@ -16,7 +16,7 @@ public class AguepaConJamonItem extends AguepalandModElements.ModElement {
 	 * runs, so use it only after that.
 	 */
 	@ObjectHolder("aguepaland:aguepa_con_jamon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AguepaConJamonItem(AguepalandModElements instance) {
 		super(instance, 25);

@@ -16,7 +16,7 @@ public class AguepaConJamonYQuesoItem extends AguepalandModElements.ModElement {
 	 * read it at class load.
 	 */
 	@ObjectHolder("aguepaland:aguepa_con_jamon_y_queso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AguepaConJamonYQuesoItem(AguepalandModElements instance) {
 		super(instance, 28);

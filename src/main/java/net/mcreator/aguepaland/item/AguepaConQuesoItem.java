@@ -16,7 +16,7 @@ public class AguepaConQuesoItem extends AguepalandModElements.ModElement {
 	 * names disagree.
 	 */
 	@ObjectHolder("aguepaland:aguepa_con_queso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AguepaConQuesoItem(AguepalandModElements instance) {
 		super(instance, 19);

@@ -15,7 +15,7 @@ public class AguepaItem extends AguepalandModElements.ModElement {
 	 * This is null until Forge registers the item and injects it, so read it only afterwards.
 	 */
 	@ObjectHolder("aguepaland:aguepa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AguepaItem(AguepalandModElements instance) {
 		super(instance, 1);

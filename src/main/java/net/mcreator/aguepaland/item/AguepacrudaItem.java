@@ -15,7 +15,7 @@ public class AguepacrudaItem extends AguepalandModElements.ModElement {
 	 * Forge fills this after registration. Reading it earlier yields null.
 	 */
 	@ObjectHolder("aguepaland:aguepacruda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AguepacrudaItem(AguepalandModElements instance) {
 		super(instance, 3);

@@ -15,7 +15,7 @@ public class HarinaItem extends AguepalandModElements.ModElement {
 	 * Forge writes the registered item into this final field. Before registration it reads null.
 	 */
 	@ObjectHolder("aguepaland:harina")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HarinaItem(AguepalandModElements instance) {
 		super(instance, 7);

@@ -15,7 +15,7 @@ public class JamonItem extends AguepalandModElements.ModElement {
 	 * Forge injects the item after registration. Until then this is null.
 	 */
 	@ObjectHolder("aguepaland:jamon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JamonItem(AguepalandModElements instance) {
 		super(instance, 22);

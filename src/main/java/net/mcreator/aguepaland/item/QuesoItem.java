@@ -15,7 +15,7 @@ public class QuesoItem extends AguepalandModElements.ModElement {
 	 * Forge fills this final field once the item is registered. Earlier reads get null.
 	 */
 	@ObjectHolder("aguepaland:queso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuesoItem(AguepalandModElements instance) {
 		super(instance, 16);

@@ -15,7 +15,7 @@ public class SalItem extends AguepalandModElements.ModElement {
 	 * Forge sets this to the registered item. It reads null before registration.
 	 */
 	@ObjectHolder("aguepaland:sal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SalItem(AguepalandModElements instance) {
 		super(instance, 10);

@@ -24,9 +24,9 @@ public class AgueCrudaItemGroup extends AguepalandModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Each call builds a new stack, so AguepacrudaItem.block must already be set when
+				// Each call builds a new stack, so AguepacrudaItem.item must already be set when
 				// this runs.
-				return new ItemStack(AguepacrudaItem.block);
+				return new ItemStack(AguepacrudaItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class AgueItemGroup extends AguepalandModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Each call builds a new stack, so AguepaItem.block must already be set when this
+				// Each call builds a new stack, so AguepaItem.item must already be set when this
 				// runs.
-				return new ItemStack(AguepaItem.block);
+				return new ItemStack(AguepaItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
